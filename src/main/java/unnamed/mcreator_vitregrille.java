@@ -3,8 +3,8 @@ package unnamed;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
- * mod_Tintedglass holds no instance of this class, so none of its forwarded hooks reach this
- * block.
+ * Registers one block and its display name in load(); mod_Tintedglass forwards its hooks here
+ * first.
  */
 public class mcreator_vitregrille extends BaseMod
 {	

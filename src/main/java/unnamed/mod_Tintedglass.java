@@ -4,13 +4,13 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Forwards each hook to five tint classes in a fixed order: bleu, mauve, rose, violette, rouge.
- * mcreator_vitregrille has no field here and gets none of these calls.
+ * Forwards each hook to six tint classes in a fixed order: grille, bleu, mauve, rose, violette,
+ * rouge.
  */
 public class mod_Tintedglass extends BaseMod
 {	public mod_Tintedglass() 
 	{
-		// Field initialisers below run before this body, so the five instances already exist when
+		// Field initialisers below run before this body, so the six instances already exist when
 		// abc() is called.
 		abc();
 		}
@@ -25,6 +25,7 @@ public void abc()
 	}
 	
 	
+	mcreator_vitregrille vitreGrille = new mcreator_vitregrille();
 	mcreator_vitrebleu vitreBleu = new mcreator_vitrebleu();
 	mcreator_vitremauve vitreMauve = new mcreator_vitremauve();
 	mcreator_vitrerose vitreRose = new mcreator_vitrerose();
@@ -37,6 +38,8 @@ public void abc()
 public int addFuel(int id, int metadata)
 	{
 		int ids = 0;
+		if((ids = vitreGrille.addFuel(id, metadata)) != 0)
+	        return ids;
 		if((ids = vitreBleu.addFuel(id, metadata)) != 0)
 	        return ids;
 		if((ids = vitreMauve.addFuel(id, metadata)) != 0)
@@ -55,6 +58,7 @@ public int addFuel(int id, int metadata)
  */
 public void addRenderer(Map<Class<? extends nn>, bgm> renderers)
 	{
+		vitreGrille.addRenderer(renderers);
 		vitreBleu.addRenderer(renderers);
 		vitreMauve.addRenderer(renderers);
 		vitreRose.addRenderer(renderers);
@@ -64,6 +68,7 @@ public void addRenderer(Map<Class<? extends nn>, bgm> renderers)
 
 public void renderInvBlock(bfr renderBlock, aqz block, int metadata, int modelId)
 	{
+		vitreGrille.renderInvBlock(renderBlock, block, metadata, modelId);
 		vitreBleu.renderInvBlock(renderBlock, block, metadata, modelId);
 		vitreMauve.renderInvBlock(renderBlock, block, metadata, modelId);
 		vitreRose.renderInvBlock(renderBlock, block, metadata, modelId);
@@ -72,10 +77,11 @@ public void renderInvBlock(bfr renderBlock, aqz block, int metadata, int modelId
 	}
 
 /**
- * All five share one Random, so the values each draws depend on how many the earlier ones took.
+ * All six share one Random, so the values each draws depend on how many the earlier ones took.
  */
 public void generateNether(abw world, Random random, int chunkX, int chunkZ)
 	{
+		vitreGrille.generateNether(world, random, chunkX, chunkZ);
 		vitreBleu.generateNether(world, random, chunkX, chunkZ);
 		vitreMauve.generateNether(world, random, chunkX, chunkZ);
 		vitreRose.generateNether(world, random, chunkX, chunkZ);
@@ -85,6 +91,7 @@ public void generateNether(abw world, Random random, int chunkX, int chunkZ)
 
 public void generateSurface(abw world, Random random, int chunkX, int chunkZ)
 	{
+		vitreGrille.generateSurface(world, random, chunkX, chunkZ);
 		vitreBleu.generateSurface(world, random, chunkX, chunkZ);
 		vitreMauve.generateSurface(world, random, chunkX, chunkZ);
 		vitreRose.generateSurface(world, random, chunkX, chunkZ);
@@ -98,6 +105,8 @@ public void generateSurface(abw world, Random random, int chunkX, int chunkZ)
 public nn spawnEntity(int entityId, abw world, double scaledX, double scaledY, double scaledZ)
 	{
 		nn ent = null;
+		if((ent = vitreGrille.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null)
+	        return ent;
 		if((ent = vitreBleu.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null)
 	        return ent;
 		if((ent = vitreMauve.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null)
@@ -112,11 +121,11 @@ public nn spawnEntity(int entityId, abw world, double scaledX, double scaledY, d
 	}
 
 /**
- * Each tint registers its block in this order; mcreator_vitregrille's load() is not called from
- * here.
+ * Each tint registers its block in this order.
  */
 public void load() 
 	{
+		vitreGrille.load();
 		vitreBleu.load();
 		vitreMauve.load();
 		vitreRose.load();
@@ -126,6 +135,7 @@ public void load()
 
 public void modsLoaded()
 	{
+		vitreGrille.modsLoaded();
 		vitreBleu.modsLoaded();
 		vitreMauve.modsLoaded();
 		vitreRose.modsLoaded();
