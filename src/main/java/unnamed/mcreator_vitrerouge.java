@@ -48,8 +48,7 @@ public class mcreator_vitrerouge extends BaseMod
 
 		protected BlockVitrerouge(int id)
 		{
-			// Passes akc.c where the other tints pass akc.s.
-			super(id, akc.c);
+			super(id, akc.s);
 		}
 		public int c(acf blockAccess, int i, int j, int k, int i1)
 		{

@@ -4,5 +4,4 @@ package unnamed;
 public class akc
 {
 	public static final akc s = new akc();
-	public static final akc c = new akc();
 }
