@@ -88,11 +88,6 @@ public class aqz
 		return true;
 	}
 
-	public boolean b()
-	{
-		return true;
-	}
-
 	public int d()
 	{
 		return 0;
