@@ -37,19 +37,19 @@ public void abc()
  */
 public int addFuel(int id, int metadata)
 	{
-		int ids = 0;
-		if((ids = vitreGrille.addFuel(id, metadata)) != 0)
-	        return ids;
-		if((ids = vitreBleu.addFuel(id, metadata)) != 0)
-	        return ids;
-		if((ids = vitreMauve.addFuel(id, metadata)) != 0)
-	        return ids;
-		if((ids = vitreRose.addFuel(id, metadata)) != 0)
-	        return ids;
-		if((ids = vitreViolette.addFuel(id, metadata)) != 0)
-	        return ids;
-		if((ids = vitreRouge.addFuel(id, metadata)) != 0)
-	        return ids;
+		int fuel = 0;
+		if((fuel = vitreGrille.addFuel(id, metadata)) != 0)
+	        return fuel;
+		if((fuel = vitreBleu.addFuel(id, metadata)) != 0)
+	        return fuel;
+		if((fuel = vitreMauve.addFuel(id, metadata)) != 0)
+	        return fuel;
+		if((fuel = vitreRose.addFuel(id, metadata)) != 0)
+	        return fuel;
+		if((fuel = vitreViolette.addFuel(id, metadata)) != 0)
+	        return fuel;
+		if((fuel = vitreRouge.addFuel(id, metadata)) != 0)
+	        return fuel;
 		return 0;
 	}
 
