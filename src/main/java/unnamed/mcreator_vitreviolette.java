@@ -59,29 +59,29 @@ public class mcreator_vitreviolette extends BaseMod
 		}
 
 		// Icon for the given side (0 bottom, 1 top, 2-5 the four walls)
-		public ms a(int i, int j)
+		public ms a(int side, int j)
 		{
-			if(i==0)
+			if(side==0)
 			{
 				return bottomIcon;
 			}
-			if(i==1)
+			if(side==1)
 			{
 				return topIcon;
 			}
-			if(i==2)
+			if(side==2)
 			{
 				return northIcon;
 			}
-			if(i==3)
+			if(side==3)
 			{
 				return southIcon;
 			}
-			if(i==4)
+			if(side==4)
 			{
 				return westIcon;
 			}
-			if(i==5)
+			if(side==5)
 			{
 				return eastIcon;
 			}
